@@ -1,0 +1,56 @@
+package net.mcreator.poopoobuttcrack.item;
+
+import net.mcreator.poopoobuttcrack.PoopoobuttcrackModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+// @formatter:off
+@PoopoobuttcrackModElements.ModElement.Tag
+public class ChickenNuggetHoeItem extends PoopoobuttcrackModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The path must equal the registry name set below,
+	 * or the field stays null.
+	 */
+	@ObjectHolder("poopoobuttcrack:chicken_nugget_hoe")
+	public static final Item block = null;
+	public ChickenNuggetHoeItem(PoopoobuttcrackModElements instance) {
+		super(instance, 95);
+
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single value after the tier here, where the axe and shovel pass two. The
+		// tier values match the axe's.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chicken_nugget_hoe"));
+	}
+}
