@@ -1,0 +1,53 @@
+package net.mcreator.poopoobuttcrack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.poopoobuttcrack.PoopoobuttcrackModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the meme_ore block and its item, without world generation.
+ */
+@PoopoobuttcrackModElements.ModElement.Tag public class MemeOreBlock extends PoopoobuttcrackModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so read it only after registration.
+	 */
+	@ObjectHolder("poopoobuttcrack:meme_ore") public static final Block block = null;
+	public MemeOreBlock(PoopoobuttcrackModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(12f, 15f).func_200951_a(0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("meme_ore");
+		}
+
+		/**
+		 * Returns the inherited list when non-empty. Otherwise it drops one of this block.
+		 */
+		@Override public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.poopoobuttcrack.item;
+
+import net.mcreator.poopoobuttcrack.PoopoobuttcrackModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the chicken_nugget_gem item, a material dropped by its ore.
+ */
+@PoopoobuttcrackModElements.ModElement.Tag
+public class ChickenNuggetGemItem extends PoopoobuttcrackModElements.ModElement {
+	@ObjectHolder("poopoobuttcrack:chicken_nugget_gem")
+	public static final Item block = null;
+	public ChickenNuggetGemItem(PoopoobuttcrackModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("chicken_nugget_gem"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name (Minecraft 1.15.2 with Forge): plain, only what the mod uses. See README.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class of this name (Minecraft 1.15.2 with Forge): plain, only what the mod uses. See README.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}

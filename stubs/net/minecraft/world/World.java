@@ -1,0 +1,73 @@
+// Stand-in for the host's class of this name (Minecraft 1.15.2 with Forge): plain, only what the mod uses. See README.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+/** A world of one dimension: block states by position (air elsewhere), and the entities, sounds and particles it got. */
+public class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Dimension field_73011_w;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<IParticleData> particles = new ArrayList<>();
+
+	public World(DimensionType type, boolean isRemote) {
+		this.field_72995_K = isRemote;
+		this.field_73011_w = type.create(this);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+}

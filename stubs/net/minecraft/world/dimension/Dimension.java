@@ -1,0 +1,18 @@
+// Stand-in for the host's class of this name (Minecraft 1.15.2 with Forge): plain, only what the mod uses. See README.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	protected final World field_76579_a;
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) {
+		this.field_76579_a = world;
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class of this name (Minecraft 1.15.2 with Forge): plain, only what the mod uses. See README.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class OverworldDimension extends Dimension {
+	public OverworldDimension(World world, DimensionType type) {
+		super(world, type);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class of this name (Minecraft 1.15.2 with Forge): plain, only what the mod uses. See README.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
