@@ -1,6 +1,7 @@
 package net.mcreator.poopoobuttcrack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,8 +20,10 @@ import net.mcreator.poopoobuttcrack.world.dimension.ToiletDimension;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 
 public class PoopoobuttcrackModTest {
 	private static long modEntries(IForgeRegistry<?> registry) {
@@ -28,7 +31,7 @@ public class PoopoobuttcrackModTest {
 	}
 
 	@Test
-	public void loadingRegistersEverythingAndFillsTheHolders() {
+	public void loadingRegistersEverythingAndFillsTheHolders() throws ReflectiveOperationException {
 		ModLoader loader = ModLoader.get();
 		assertEquals("poopoobuttcrack", loader.modId);
 		assertEquals(10, modEntries(ForgeRegistries.BLOCKS));
@@ -39,6 +42,9 @@ public class PoopoobuttcrackModTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("poopoobuttcrack:toilet")), ToiletItem.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("poopoobuttcrack:toilet_portal")), ToiletDimension.portal);
 		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("poopoobuttcrack:toilet")), ToiletDimension.dimension);
+		for (ModFileScanData.AnnotationData holder : ModList.get().getModFileById("poopoobuttcrack").getFile().getScanResult().getAnnotations())
+			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				assertNotNull(holder.getMemberName(), Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null));
 	}
 
 	@Test
