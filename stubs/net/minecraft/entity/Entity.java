@@ -35,10 +35,6 @@ public abstract class Entity {
 			this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -101,16 +97,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	/** entityDropItem: the stack falls into the world where the entity is. */

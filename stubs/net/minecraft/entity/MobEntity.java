@@ -8,7 +8,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg;
 	public final GoalSelector field_70715_bh;
 	public int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -23,10 +22,5 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 }

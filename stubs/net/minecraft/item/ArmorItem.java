@@ -4,19 +4,15 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
+	private final int enchantability;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		this.material = material;
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
+		this.enchantability = material.func_200900_a();
 	}
 
 	public EquipmentSlotType func_185083_B_() {
@@ -29,6 +25,6 @@ public class ArmorItem extends Item {
 
 	@Override
 	public int func_77619_b() {
-		return material.func_200900_a();
+		return enchantability;
 	}
 }

@@ -2,18 +2,9 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
-	public static final ItemGroup field_78026_f = new ItemGroup("misc");
-	public static final ItemGroup field_78040_i = new ItemGroup("tools");
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	public static final ItemGroup field_78035_l = new ItemGroup("materials");
-	private final String label;
-
-	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
-	}
+	public static final ItemGroup field_78030_b = new ItemGroup();
+	public static final ItemGroup field_78026_f = new ItemGroup();
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78037_j = new ItemGroup();
+	public static final ItemGroup field_78035_l = new ItemGroup();
 }

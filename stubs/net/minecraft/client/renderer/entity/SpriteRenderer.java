@@ -6,13 +6,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws an entity as the item stack it reports, through the item renderer. */
+/** Draws an entity as the item stack it reports. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -27,20 +27,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The blocks an ore may replace. Forge lets mods add their own kinds with create. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

@@ -73,7 +73,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 	/**
 	 * Only biomes registered by the time this runs get the feature, and each gets its own feature
-	 * and config instance. The trailing numbers are the OreFeatureConfig size 0, then
+	 * and config instance. The trailing numbers are the OreFeatureConfig size 1, then
 	 * CountRangeConfig count 1, bottom offset 1, top offset 1 and maximum 7.
 	 */
 	@Override public void init(FMLCommonSetupEvent event) {
@@ -109,6 +109,6 @@ import net.minecraftforge.registries.ObjectHolder;
 										if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
 											blockCriteria = true;
 										return blockCriteria;
-									}), block.func_176223_P(), 0)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 7))));
+									}), block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 7))));
 	}
 }

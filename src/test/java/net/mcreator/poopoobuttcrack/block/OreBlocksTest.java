@@ -93,17 +93,12 @@ public class OreBlocksTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(3, biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size());
 		int[] overworld = generate(DimensionType.field_223227_a_, Blocks.field_150348_b);
-		assertTrue(overworld[0] > 0);
-		assertTrue(overworld[2] > 0);
+		assertTrue(overworld[0] > 0 && overworld[1] > 0 && overworld[2] > 0);
 		int[] nether = generate(DimensionType.field_223228_b_, Blocks.field_150348_b);
-		assertEquals(0, nether[0]);
-		assertTrue(nether[2] > 0);
+		assertTrue(nether[0] == 0 && nether[1] == 0 && nether[2] > 0);
 		int[] toilet = generate(ToiletDimension.type, Blocks.field_150450_ax);
-		assertEquals(0, toilet[0]);
-		assertTrue(toilet[2] > 0);
+		assertTrue(toilet[0] == 0 && toilet[1] == 0 && toilet[2] > 0);
 		assertArrayEquals(new int[3], generate(DimensionType.field_223227_a_, PoopOreBlockBlock.block));
-		// Chicken nugget ore has vein size 0 in its config: it never places, but its filler takes meme ore.
-		assertEquals(0, overworld[1]);
 		Predicate<BlockState> chickenFiller = null;
 		for (ConfiguredFeature<?, ?> feature : ForgeRegistries.BIOMES.getValues().iterator().next().func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES)) {
 			OreFeatureConfig config = (OreFeatureConfig) feature.field_222738_b;
