@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ToiletPaperOreBlockBlock extends PoopoobuttcrackModElements.ModElement {
 	/**
 	 * Forge fills this field after the block with this name is registered. The path must match
-	 * setRegistryName on line 39 under the mod namespace, or the field stays null.
+	 * setRegistryName in CustomBlock under the mod namespace, or the field stays null.
 	 */
 	@ObjectHolder("poopoobuttcrack:toilet_paper_ore_block")
 	public static final Block block = null;
