@@ -67,7 +67,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChickenNuggetGemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ChickenNuggetGemItem.block, 2));
 		}
 	}
 

@@ -66,7 +66,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DriedBloodDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DriedBloodDustItem.block, 3));
 		}
 	}
 

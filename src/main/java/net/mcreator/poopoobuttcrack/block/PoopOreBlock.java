@@ -84,7 +84,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PoopGemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PoopGemItem.block, 2));
 		}
 	}
 

@@ -38,7 +38,7 @@ public class ToiletPaperArmorItem extends PoopoobuttcrackModElements.ModElement 
 				// The slot's index picks from the array, then the value is multiplied by 90. For
 				// example, index 2 gives 16 * 90 = 1440. Reordering the array changes which piece
 				// gets which value.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) (90);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 90;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -52,7 +52,7 @@ public class ToiletPaperArmorItem extends PoopoobuttcrackModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
