@@ -217,7 +217,6 @@ public class EvilChickenEntity extends PoopoobuttcrackModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Spawns four particles around the entity every tick
 			{

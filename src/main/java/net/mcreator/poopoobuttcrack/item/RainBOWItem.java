@@ -118,9 +118,6 @@ public class RainBOWItem extends PoopoobuttcrackModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The ShootableItem lookup comes first. Only if it returns the shared empty-stack
 				// constant (compared by identity) is the main inventory scanned for a matching
 				// item.
@@ -218,10 +215,6 @@ public class RainBOWItem extends PoopoobuttcrackModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i)
 				func_70106_y();

@@ -27,9 +27,6 @@ public class ToiletItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawns only when the world check on that position passes. Durability is
 			// still spent when it does not.
 			if (world.func_175623_d(pos)) {
